@@ -82,14 +82,15 @@ public class AppsTest {
 
     @Test
     public void tappingATopicOpensItsEntries() throws Exception {
+        Activity topic = null;
         for (int row = 1; row < CATALOG.size(); row++) {
-            Activity topic = tap(launch(activity("MainActivity"), null), row);
+            topic = tap(launch(activity("MainActivity"), null), row);
             assertEquals(activity("Main3Activity"), topic.getClass());
             assertEquals(CATALOG.get(row), topic.getTitle().toString());
             assertEquals(3, rows(topic).size());
         }
-        Activity number = tap(launch(activity("MainActivity"), null), 10);
+        // The last row, Number, with its entries.
         assertEquals(Arrays.asList(Collections.singletonList("หนึ่ง [nueng] one"),
-                Collections.singletonList("สอง [song] two"), Collections.singletonList("สาม [sam] three")), rows(number));
+                Collections.singletonList("สอง [song] two"), Collections.singletonList("สาม [sam] three")), rows(topic));
     }
 }
