@@ -68,8 +68,9 @@ public class AppsTest {
         Activity table = tap(launch(activity("MainActivity"), null), 0);
         assertEquals(activity("Main2Activity"), table.getClass());
         assertEquals("Alphabet", table.getTitle().toString());
-        assertEquals(alphabetRows, rows(table).size());
-        assertEquals(firstAlphabetRow, rows(table).get(0));
+        List<List<String>> rows = rows(table);
+        assertEquals(alphabetRows, rows.size());
+        assertEquals(firstAlphabetRow, rows.get(0));
     }
 
     @Test
