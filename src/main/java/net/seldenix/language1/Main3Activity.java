@@ -20,7 +20,7 @@ public class Main3Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
 
-        ListView list_view=(ListView)findViewById(R.id.list_view1);
+        ListView list_view=findViewById(R.id.list_view1);
         ArrayList<HashMap<String,Object>> listItem=new ArrayList<HashMap<String,Object>>();
         // The "result" bundle that MainActivity attaches holds the catalog row as "id".
         Bundle bundle=getIntent().getBundleExtra("result");

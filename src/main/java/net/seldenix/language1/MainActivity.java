@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
                 R.drawable.preposition3,R.drawable.ic_adverb,R.drawable.questionword,R.drawable.ic_grammar,
                 R.drawable.ic_eating_out,R.drawable.verb7,R.drawable.number2
         };
-        final ListView mListView=(ListView)findViewById(R.id.list_view);
+        final ListView mListView=findViewById(R.id.list_view);
         ArrayList<HashMap<String,Object>> listItem=new ArrayList<HashMap<String,Object>>();
         for(int i=0;i<catalog.length;i++){
             HashMap<String,Object> map=new HashMap<String,Object>();

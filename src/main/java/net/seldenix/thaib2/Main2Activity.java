@@ -24,7 +24,7 @@ public class Main2Activity extends AppCompatActivity {
         final  String[] cat1_item1={" ก[k]"," ข[kho]"," ฃ[kho]"," ค[kho]","ฅ [gi]","ฆ [kh]"," ง [ng]","จ [ch]","ฉ [ch]","ช  [ch]","ซ [s]","ฌ [ch]","ญ [y]","ฎ [d]","ฎ [t]  "," ฐ[th]"};
         final  String[] cat1_item2={"ฑ[th]","ฒ [th]   ","ณ [n] ","ด [d]","ต [t] ","ถ [th]"," ท [th]  ","ธ [th] ","น [n]"," บ [b]  ","ป [p] ","ผ[ph] ","ฝ[f] ","ฝ [f] "," ฟ[f] "," ภ [ph]"};
         final  String[] cat1_item3={"ม [m]   "," ย [y] "," ล[l]   ","ว  [w] "," ศ [s]  ","ษ [s] "," ห[h] "," ฬ [l]  ","อ [o ang ]  "," ฮ [h]   "," –[a]   ","รร  [an]  "," รรม[am] "," ว[ua]  "," วย  [uai]  ","อ [o]"," าว[ao]  "};
-        ListView list_view=(ListView)findViewById(R.id.list_view1);
+        ListView list_view=findViewById(R.id.list_view1);
         ArrayList<HashMap<String,Object>> listItem=new ArrayList<HashMap<String,Object>>();
         // This needs the "result" bundle set by MainActivity. Without it, getInt throws a
         // NullPointerException.
