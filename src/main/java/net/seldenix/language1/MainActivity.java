@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
                 // SimpleAdapter reports each row's position as its id, so this test is true only
                 // for the first row. That row opens Main2Activity and every other row opens
                 // Main3Activity. Both receive the position as "id" inside the "result" bundle.
-                if((int)(id)==0){
+                if(id==0){
                     Bundle bundle=new Bundle();
                     bundle.putInt("id",position);
                     Intent intent=new Intent();

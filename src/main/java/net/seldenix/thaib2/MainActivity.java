@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
                 // SimpleAdapter returns the position as the item id, so only the first row opens
                 // Main2Activity and all others open Main3Activity. Each receives the position as
                 // "id" in the "result" bundle.
-                if((int)(id)==0){
+                if(id==0){
                     Bundle bundle=new Bundle();
                     bundle.putInt("id",position);
                     Intent intent=new Intent();
